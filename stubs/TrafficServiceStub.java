@@ -8,11 +8,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 public class TrafficServiceStub
 {
@@ -57,7 +57,7 @@ public class TrafficServiceStub
 	{
 		String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
 		// ISO-8859-1 maps each byte to one char, so the file's bytes come back unchanged
-		for (String part : new String(body, StandardCharsets.ISO_8859_1).split("--" + boundary))
+		for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary)))
 		{
 			int headersEnd = part.indexOf("\r\n\r\n");
 			if (headersEnd < 0 || !part.substring(0, headersEnd).contains("name=\"file\""))
