@@ -57,7 +57,7 @@ public class MyContentProvider extends ContentProvider
 	public ParcelFileDescriptor openFile(Uri uri, String mode)
 	{
 
-		URI uriPath = URI.create("file://" + uri.getPath());
+		URI uriPath = new File(uri.getPath()).toURI();
 		File f = new File(uriPath);
 
 		ParcelFileDescriptor parcel = null;

@@ -28,7 +28,7 @@ public class MyContentProviderTest
 
 	private static Uri uriOf(File file)
 	{
-		return Uri.parse("content://com.brateria.trafficduty.user.provider" + file.getAbsolutePath());
+		return new Uri.Builder().scheme("content").authority("com.brateria.trafficduty.user.provider").path(file.getAbsolutePath()).build();
 	}
 
 	@Test
@@ -36,6 +36,19 @@ public class MyContentProviderTest
 	{
 		File page = folder.newFile("page.html");
 		byte[] content = "<html>路况</html>".getBytes(StandardCharsets.UTF_8);
+		Files.write(page.toPath(), content);
+
+		try (InputStream in = resolver.openInputStream(uriOf(page)))
+		{
+			assertArrayEquals(content, in.readAllBytes());
+		}
+	}
+
+	@Test
+	public void opensAFileWhoseNameIsNotLegalInAUri() throws Exception
+	{
+		File page = folder.newFile("road map #1.html");
+		byte[] content = "<html>map</html>".getBytes(StandardCharsets.UTF_8);
 		Files.write(page.toPath(), content);
 
 		try (InputStream in = resolver.openInputStream(uriOf(page)))
