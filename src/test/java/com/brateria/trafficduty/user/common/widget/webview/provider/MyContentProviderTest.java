@@ -31,11 +31,10 @@ public class MyContentProviderTest
 		return new Uri.Builder().scheme("content").authority("com.brateria.trafficduty.user.provider").path(file.getAbsolutePath()).build();
 	}
 
-	@Test
-	public void opensALocalFileThroughTheResolver() throws Exception
+	private void assertOpensThroughTheResolver(String name, String html) throws Exception
 	{
-		File page = folder.newFile("page.html");
-		byte[] content = "<html>路况</html>".getBytes(StandardCharsets.UTF_8);
+		File page = folder.newFile(name);
+		byte[] content = html.getBytes(StandardCharsets.UTF_8);
 		Files.write(page.toPath(), content);
 
 		try (InputStream in = resolver.openInputStream(uriOf(page)))
@@ -45,16 +44,15 @@ public class MyContentProviderTest
 	}
 
 	@Test
+	public void opensALocalFileThroughTheResolver() throws Exception
+	{
+		assertOpensThroughTheResolver("page.html", "<html>路况</html>");
+	}
+
+	@Test
 	public void opensAFileWhoseNameIsNotLegalInAUri() throws Exception
 	{
-		File page = folder.newFile("road map #1.html");
-		byte[] content = "<html>map</html>".getBytes(StandardCharsets.UTF_8);
-		Files.write(page.toPath(), content);
-
-		try (InputStream in = resolver.openInputStream(uriOf(page)))
-		{
-			assertArrayEquals(content, in.readAllBytes());
-		}
+		assertOpensThroughTheResolver("road map #1.html", "<html>map</html>");
 	}
 
 	@Test
