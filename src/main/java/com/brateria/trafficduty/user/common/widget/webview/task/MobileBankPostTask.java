@@ -29,10 +29,9 @@ public class MobileBankPostTask extends AsyncTask
 
 	protected Message sendRequest(String... params)
 	{
-		MobileBankHttpClient mMobileBankHttpClient = new MobileBankHttpClient();
 		String postData = params[0];
 		// 网络请求
-		String result = mMobileBankHttpClient.post(postData, request.extra);
+		String result = new MobileBankHttpClient().post(postData, request.extra);
 		// 创建需要发送到主线程的消息
 		Message msg = Message.obtain();
 		// 设置消息的类型以区分该消息是哪个请求发来的
